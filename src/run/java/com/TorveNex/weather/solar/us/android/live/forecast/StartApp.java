@@ -9,9 +9,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewRootImpl;
 import android.widget.AutoCompleteTextView;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
+import android.widget.ListPopupWindow;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -20,7 +22,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowViewRootImpl;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.util.function.BooleanSupplier;
 
@@ -29,9 +35,9 @@ import weatherservice.WeatherService;
 /**
  * The README's start command: starts the app under Robolectric the way Android does (the launcher
  * activity resolved from the manifest) against the weather-service stand-in, and prints its screen.
- * -Dtype=TEXT types TEXT into the add-location dialog and prints the suggestions;
- * -Dcity=NAME saves NAME from that dialog, then opens the screen again.
- * Run: mvn -B -q test -Dtest=StartApp [-Dtype=Lo] [-Dcity=London]
+ * -Dtype=TEXT types TEXT into the add-location dialog, prints the suggestions and picks the first;
+ * -Dcity=NAME[;NAME...] saves each city from that dialog, opening the screen again after each save.
+ * Run: mvn -B -q test -Dtest=StartApp [-Dtype=Lo] [-Dcity="London;Paris"]
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -45,33 +51,49 @@ public class StartApp {
         System.out.println("weather service: " + System.getProperty("weather.base.url"));
         Activity activity = launch();
         String type = System.getProperty("type");
-        String city = System.getProperty("city");
-        if (type == null && city == null) {
-            return;
-        }
-        activity.findViewById(R.id.bt_addlocation).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        AutoCompleteTextView field = dialog.findViewById(R.id.address);
         if (type != null) {
+            Dialog dialog = openDialog(activity);
+            AutoCompleteTextView field = dialog.findViewById(R.id.address);
+            field.requestFocus();
             field.setText(type);
             ListAdapter suggestions = field.getAdapter();
             idleUntil(() -> suggestions.getCount() > 0);
-            System.out.println("suggestions for \"" + type + "\": " + suggestions.getCount());
+            System.out.println("suggestions for \"" + type + "\" (drop-down " + (field.isPopupShowing() ? "shown" : "hidden") + "):");
             for (int i = 0; i < suggestions.getCount(); i++) {
                 System.out.println("  " + suggestions.getItem(i));
             }
+            if (field.isPopupShowing()) {
+                ((ListPopupWindow) ReflectionHelpers.getField(field, "mPopup")).performItemClick(0);
+                System.out.println("picked the first: the field holds \"" + field.getText() + "\"");
+            }
+            dialog.dismiss();
         }
-        if (city != null) {
-            field.setText(city);
+        String cities = System.getProperty("city");
+        for (String city : cities == null ? new String[0] : cities.split(";")) {
+            Dialog dialog = openDialog(activity);
+            ((TextView) dialog.findViewById(R.id.address)).setText(city);
             dialog.findViewById(R.id.button_yes).performClick();
             View progress = dialog.findViewById(R.id.lyt_progress);
             idleUntil(() -> progress.getVisibility() != View.VISIBLE);
             System.out.println("saved \"" + city + "\": dialog " + (dialog.isShowing() ? "open" : "closed")
                     + ", message \"" + ((TextView) dialog.findViewById(R.id.tv_message)).getText()
                     + "\", screen " + (activity.isFinishing() ? "finished" : "open"));
-            launch();
+            if (activity.isFinishing()) {
+                activity = launch();
+            }
         }
+    }
+
+    /** Taps the add button; the dialog's window is shown and takes focus, as the window manager does on a device. */
+    private static Dialog openDialog(Activity activity) {
+        activity.findViewById(R.id.bt_addlocation).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ViewRootImpl window = dialog.getWindow().getDecorView().getViewRootImpl();
+        ReflectionHelpers.callInstanceMethod(window, "dispatchAppVisibility", ClassParameter.from(boolean.class, true));
+        ((ShadowViewRootImpl) Shadow.extract(window)).callWindowFocusChanged(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        return dialog;
     }
 
     private static Activity launch() throws Exception {
