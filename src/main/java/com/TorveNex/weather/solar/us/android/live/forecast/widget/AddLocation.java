@@ -88,7 +88,7 @@ public class AddLocation extends AppCompatActivity {
      */
     public void dialogAddLocation(){
         final Dialog dialog = new Dialog(this);
-        dialog.requestWindowFeature(Window.FEATURE_ACTION_BAR);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_add_location);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // These params are copied from the window before show() and written back after it, so the
