@@ -50,7 +50,7 @@ public class AddLocation extends AppCompatActivity {
         setContentView(R.layout.activity_add_location);
         SystemConfiguration.setStatusBarColor(this, R.color.theam, SystemConfiguration.IconColor.ICON_LIGHT);
 
-        back = (ImageView)findViewById(R.id.back);
+        back = findViewById(R.id.back);
 
         back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -61,13 +61,13 @@ public class AddLocation extends AppCompatActivity {
 
         // The cast requires the application class to be GlobalVariable; any other application
         // class throws ClassCastException here.
-        global = ((GlobalVariable)getApplication());
+        global = (GlobalVariable) getApplication();
 
         cd = new ConnectionDetector(getApplicationContext());
 
-        bt_addlocation = (ImageView) findViewById(R.id.bt_addlocation);
+        bt_addlocation = findViewById(R.id.bt_addlocation);
 
-        listview_location = (ListView) findViewById(R.id.listview_location);
+        listview_location = findViewById(R.id.listview_location);
 
         // The list is filled only when the activity is created. A successful save finishes the
         // activity instead of refreshing the list.
@@ -107,11 +107,11 @@ public class AddLocation extends AppCompatActivity {
 
         final LinearLayout lyt_progress = dialog.findViewById(R.id.lyt_progress);
 
-        final AutoCompleteTextView et_city = (AutoCompleteTextView) dialog.findViewById(R.id.address);
+        final AutoCompleteTextView et_city = dialog.findViewById(R.id.address);
         et_city.setAdapter(new PlacesAutoCompleteAdapter(this, android.R.layout.simple_dropdown_item_1line));
 
 
-        LinearLayout bt_cancel = (LinearLayout) dialog.findViewById(R.id.button_no);
+        LinearLayout bt_cancel = dialog.findViewById(R.id.button_no);
 
         bt_cancel.setOnClickListener(new View.OnClickListener() {
             @Override
