@@ -9,7 +9,7 @@ public final /* synthetic */ class AdView$AdViewLoadConfigBuilder$_CC {
      * The bid string goes to the receiver unchanged, including null. The returned builder comes
      * from its implementation.
      */
-    public static Ad.LoadConfigBuilder $default$withBid(AdView.AdViewLoadConfigBuilder adViewLoadConfigBuilder, String str) {
-        return adViewLoadConfigBuilder.withBid(str);
+    public static Ad.LoadConfigBuilder $default$withBid(AdView.AdViewLoadConfigBuilder adViewLoadConfigBuilder, String bid) {
+        return adViewLoadConfigBuilder.withBid(bid);
     }
 }

@@ -9,7 +9,7 @@ public final /* synthetic */ class InterstitialAd$InterstitialAdLoadConfigBuilde
         return interstitialAdLoadConfigBuilder.build();
     }
 
-    public static Ad.LoadConfigBuilder $default$withBid(InterstitialAd.InterstitialAdLoadConfigBuilder interstitialAdLoadConfigBuilder, String str) {
-        return interstitialAdLoadConfigBuilder.withBid(str);
+    public static Ad.LoadConfigBuilder $default$withBid(InterstitialAd.InterstitialAdLoadConfigBuilder interstitialAdLoadConfigBuilder, String bid) {
+        return interstitialAdLoadConfigBuilder.withBid(bid);
     }
 }

@@ -9,7 +9,7 @@ public final /* synthetic */ class NativeAdBase$NativeAdLoadConfigBuilder$_CC {
      * The bid is passed through as given. Any validation or null handling belongs to the
      * receiver's withBid.
      */
-    public static Ad.LoadConfigBuilder $default$withBid(NativeAdBase.NativeAdLoadConfigBuilder nativeAdLoadConfigBuilder, String str) {
-        return nativeAdLoadConfigBuilder.withBid(str);
+    public static Ad.LoadConfigBuilder $default$withBid(NativeAdBase.NativeAdLoadConfigBuilder nativeAdLoadConfigBuilder, String bid) {
+        return nativeAdLoadConfigBuilder.withBid(bid);
     }
 }

@@ -9,7 +9,7 @@ public final /* synthetic */ class RewardedInterstitialAd$RewardedInterstitialAd
         return rewardedInterstitialAdLoadConfigBuilder.build();
     }
 
-    public static Ad.LoadConfigBuilder $default$withBid(RewardedInterstitialAd.RewardedInterstitialAdLoadConfigBuilder rewardedInterstitialAdLoadConfigBuilder, String str) {
-        return rewardedInterstitialAdLoadConfigBuilder.withBid(str);
+    public static Ad.LoadConfigBuilder $default$withBid(RewardedInterstitialAd.RewardedInterstitialAdLoadConfigBuilder rewardedInterstitialAdLoadConfigBuilder, String bid) {
+        return rewardedInterstitialAdLoadConfigBuilder.withBid(bid);
     }
 }

@@ -9,7 +9,7 @@ public final /* synthetic */ class RewardedVideoAd$RewardedVideoAdLoadConfigBuil
         return rewardedVideoAdLoadConfigBuilder.build();
     }
 
-    public static Ad.LoadConfigBuilder $default$withBid(RewardedVideoAd.RewardedVideoAdLoadConfigBuilder rewardedVideoAdLoadConfigBuilder, String str) {
-        return rewardedVideoAdLoadConfigBuilder.withBid(str);
+    public static Ad.LoadConfigBuilder $default$withBid(RewardedVideoAd.RewardedVideoAdLoadConfigBuilder rewardedVideoAdLoadConfigBuilder, String bid) {
+        return rewardedVideoAdLoadConfigBuilder.withBid(bid);
     }
 }

@@ -7,11 +7,11 @@ public final /* synthetic */ class SupportMenuItem$_CC {
      * Both methods call back through the interface, so the receiver's own implementation decides
      * the result. A null receiver throws NullPointerException.
      */
-    public static MenuItem $default$setContentDescription(SupportMenuItem supportMenuItem, CharSequence charSequence) {
-        return supportMenuItem.setContentDescription(charSequence);
+    public static MenuItem $default$setContentDescription(SupportMenuItem supportMenuItem, CharSequence contentDescription) {
+        return supportMenuItem.setContentDescription(contentDescription);
     }
 
-    public static MenuItem $default$setTooltipText(SupportMenuItem supportMenuItem, CharSequence charSequence) {
-        return supportMenuItem.setTooltipText(charSequence);
+    public static MenuItem $default$setTooltipText(SupportMenuItem supportMenuItem, CharSequence tooltipText) {
+        return supportMenuItem.setTooltipText(tooltipText);
     }
 }
