@@ -38,7 +38,7 @@ import java.util.function.BooleanSupplier;
 
 import weatherservice.WeatherService;
 
-/** Jobs 4 and 5: the add-location dialog against the weather-service stand-in. */
+/** The add-location dialog against the weather-service stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AddLocationDialogTest {
     private HttpServer server;

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 
-/** Jobs 1 to 3: the screen starts from the manifest, lists the saved locations, goes back, deletes a row. */
+/** The screen starts from the manifest, lists the saved locations, goes back, deletes a row. */
 @RunWith(RobolectricTestRunner.class)
 public class AddLocationTest {
 

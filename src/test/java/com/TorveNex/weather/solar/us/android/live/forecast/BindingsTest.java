@@ -23,7 +23,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Modifier;
 
-/** Job 6: each binding inflates its layout with all its views bound, and names the view a layout lacks. */
+/** Each binding inflates its layout with all its views bound, and names the view a layout lacks. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
     private static final Class<?>[] BINDINGS = {

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 7: each $_CC companion forwards its call, with its arguments, to the receiver and returns its answer. */
+/** Each $_CC companion forwards its call, with its arguments, to the receiver and returns its answer. */
 public class CompanionsTest {
     private static final String[] COMPANIONS = {
             "androidx.core.internal.view.SupportMenuItem$_CC",
